@@ -1,7 +1,7 @@
 import java.util.Arrays;
 
 public class Bag {
-  private final String alphabet="abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789,.() '\"![]/%-_;?=:\n" + "\r";
+  private final String alphabet="abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789,.() '\"![]/%-_;?=:\n\r";
   private int[] origLetterFrequencies=new int[alphabet.length()];
   private int[] letterFreqClone=new int[alphabet.length()];
   
@@ -56,7 +56,7 @@ public class Bag {
       // Strict greater-than makes ties go to the earlier alphabet position.
       if(letterFreqClone[i]>max){
         max=letterFreqClone[i];
-        mostFrequentLetter = (alphabet.substring(i,i+1));
+        mostFrequentLetter = alphabet.substring(i,i+1);
       }
     }
     if(max==0){
